@@ -1,0 +1,4 @@
+package com.zalmevel.cusapp.dto;
+
+public class DeleteCusAppDto {
+}

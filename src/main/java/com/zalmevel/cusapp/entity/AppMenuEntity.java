@@ -1,0 +1,4 @@
+package com.zalmevel.cusapp.entity;
+
+public class AppMenuEntity {
+}

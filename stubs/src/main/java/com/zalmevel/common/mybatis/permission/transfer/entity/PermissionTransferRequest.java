@@ -1,0 +1,7 @@
+/**
+ * Stand-in for the platform type PermissionTransferRequest, used by this module only as a type.
+ */
+package com.zalmevel.common.mybatis.permission.transfer.entity;
+
+public class PermissionTransferRequest {
+}
