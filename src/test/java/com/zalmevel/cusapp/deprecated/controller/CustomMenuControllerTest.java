@@ -93,17 +93,18 @@ class CustomMenuControllerTest {
     @Test
     void getAdminCustomMenuListSeedsAndRenumbers() throws Exception {
         snap(11, "7", 9, 1);
-        snap(12, "7", 5, 0);
+        snap(12, "7", 9, 1);
+        snap(15, "7", 5, 0);
         call(BASE + "/getAdminCustomMenuList", LIST)
-                .andExpect(jsonPath("$.data[*].menuType", contains("all", "query")))
+                .andExpect(jsonPath("$.data[*].menuType", contains("all", "query", "query")))
                 .andExpect(jsonPath("$.data[1].queryType").value("company"));
-        assertThat(rows(true)).containsExactly("all:-:open:1", "query:11:close:2");
-        call(BASE + "/saveMenuSort", "{\"appId\": 1, \"menus\": [{\"menuType\": \"query\", \"queryId\": 11}, {\"menuType\": \"all\"}]}");
+        assertThat(rows(true)).containsExactly("all:-:open:1", "query:11:close:2", "query:12:close:3");
+        call(BASE + "/saveMenuSort", "{\"appId\": 1, \"menus\": [{\"menuType\": \"query\", \"queryId\": 12}, "
+                + "{\"menuType\": \"all\"}, {\"menuType\": \"query\", \"queryId\": 11}]}");
         jdbcTemplate.update("DELETE FROM t_common_search_snaps WHERE id = 11");
         snap(13, "7", 9, 1);
-        snap(14, "7", 9, 1);
         call(BASE + "/getAdminCustomMenuList", LIST);
-        assertThat(rows(true)).containsExactly("all:-:open:1", "query:13:close:2", "query:14:close:3");
+        assertThat(rows(true)).containsExactly("query:12:close:1", "all:-:open:2", "query:13:close:3");
     }
 
     @Test
