@@ -1,4 +1,4 @@
-/**
+/*
  * Stand-in for the platform type PermissionTransferRequest, used by this module only as a type.
  */
 package com.zalmevel.common.mybatis.permission.transfer.entity;
