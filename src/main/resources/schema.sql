@@ -10,9 +10,9 @@ CREATE TABLE IF NOT EXISTS t_common_search_snaps (
     create_time  TIMESTAMP
 );
 
--- 自定义菜单：用户菜单沿用管理员菜单的 id，所以 id 不唯一
+-- 自定义菜单
 CREATE TABLE IF NOT EXISTS t_cus_app_custom_menu (
-    id                 BIGINT       NOT NULL,
+    id                 BIGINT       NOT NULL PRIMARY KEY,
     app_id             BIGINT       NOT NULL,
     menu_name          VARCHAR(255),
     menu_type          VARCHAR(32),

@@ -161,6 +161,7 @@ class CustomMenuControllerTest {
                 + "{\"appId\": 1, \"conditionId\": \"7\", \"menuType\": \"all\", \"status\": false}]}]}")
                 .andExpect(jsonPath("$.status").value(true));
         assertThat(rows(false)).containsExactly("query:11:open:1", "all:-:close:2");
+        assertThat(jdbcTemplate.queryForObject("SELECT COUNT(DISTINCT id) FROM t_cus_app_custom_menu", Integer.class)).isEqualTo(4);
         mockMvc.perform(get(BASE + "/1/leftMenu/initLeftMenus").header("X-Tenant-Key", "t1").header("X-Employee-Id", 5))
                 .andExpect(jsonPath("$.status").value(true));
         assertThat(rows(false)).isEmpty();

@@ -222,14 +222,15 @@ public class CustomMenuServiceImpl implements CustomMenuService {
             String status = (menu.getStatus() != null && menu.getStatus()) ? MenuStatus.open.name() : MenuStatus.close.name();
             logger.info("前端菜单名字：{}; 前端菜单状态：{};自定义菜单状态：{}",menu.getContent(),menu.getStatus(),status);
             if (MenuType.query.name().equals(menu.getMenuType())) {
-                // An existing admin row is reused as this user's row: it keeps its id and name,
-                // but becomes non-admin with this employee and the client's status.
+                // An existing admin row is copied as this user's row: it keeps its name, but gets a
+                // new id and becomes non-admin with this employee and the client's status.
                 CustomMenuDto adminMenu = customMenuMap.get(menu.getQueryId());
                 if (adminMenu == null) {
                     String queryType = "personal";
                     adminMenu = new CustomMenuDto(IdGenerator.generate(), appId, menu.getContent(), MenuType.query.name(),
                             menu.getQueryId(), queryType, status, employeeId, 0, new Date(), menu.getModuleId(), tenantKey, false);
                 } else {
+                    adminMenu.setId(IdGenerator.generate());
                     adminMenu.setAdmin(false);
                     adminMenu.setEmployeeId(employeeId);
                     adminMenu.setStatus(status);
@@ -243,6 +244,7 @@ public class CustomMenuServiceImpl implements CustomMenuService {
                     adminMenu = new CustomMenuDto(IdGenerator.generate(), appId, menu.getContent(), menu.getMenuType(),
                             null, "company", status, employeeId, 0, new Date(), menu.getModuleId(), tenantKey, false);
                 } else {
+                    adminMenu.setId(IdGenerator.generate());
                     adminMenu.setAdmin(false);
                     adminMenu.setEmployeeId(employeeId);
                     adminMenu.setStatus(status);
