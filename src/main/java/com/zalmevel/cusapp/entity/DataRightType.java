@@ -47,9 +47,9 @@ public enum DataRightType implements Serializable {
      * DISABLE_VIEW. Any other code returns null.
      */
     public static DataRightType getInstance(int code) {
-        for (DataRightType alist : values()) {
-            if (alist.getCode() == code) {
-                return alist;
+        for (DataRightType value : values()) {
+            if (value.getCode() == code) {
+                return value;
             }
         }
         return null;

@@ -38,7 +38,7 @@ public class DataRightVO implements Serializable {
 
     /**
      * These ApiModelProperty values are documentation only. Both levels start at 0, and
-     * setSharBeanProperty turns a maximum of 0 into 999.
+     * setShareBeanProperty turns a maximum of 0 into 999.
      */
     @ApiModelProperty(name = "安全级别(小)", value = "0")
     private int targetMinSecLevel;
@@ -156,16 +156,16 @@ public class DataRightVO implements Serializable {
 
     /**
      * Takes the tenant key from this object; buildEntity(String) takes it from the caller. Both
-     * fill the bean through setSharBeanProperty.
+     * fill the bean through setShareBeanProperty.
      */
     public PermissionShareBean buildSyncEntity() {
-        return setSharBeanProperty(getTenantKey());
+        return setShareBeanProperty(getTenantKey());
     }
 
     public PermissionShareBean buildEntity(String tenantKey) {
 
 
-        return setSharBeanProperty(tenantKey);
+        return setShareBeanProperty(tenantKey);
     }
 
     public Long getSourceOriginId() {
@@ -229,7 +229,7 @@ public class DataRightVO implements Serializable {
      * Full build path. A null rightType leaves the permission ID and type unset. A maximum of 0 or
      * below becomes 999, so 0 gives 999 and 50 stays 50.
      */
-    private PermissionShareBean setSharBeanProperty(String tenantKey) {
+    private PermissionShareBean setShareBeanProperty(String tenantKey) {
 
         // Runs first so that a null target ID is already 0 when it is copied below.
         PermissionShareBean permissionShareBean = beforeSetProperty();

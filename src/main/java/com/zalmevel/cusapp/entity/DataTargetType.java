@@ -155,9 +155,9 @@ public enum DataTargetType implements Serializable {
      * using the result.
      */
     public static DataTargetType getInstance(int code) {
-        for (DataTargetType alist : values()) {
-            if (alist.getCode() == code) {
-                return alist;
+        for (DataTargetType value : values()) {
+            if (value.getCode() == code) {
+                return value;
             }
         }
         return null;

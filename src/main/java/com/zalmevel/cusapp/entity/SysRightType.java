@@ -29,9 +29,9 @@ public enum SysRightType {
     }
 
     public static SysRightType getInstance(int code) {
-        for (SysRightType alist : values()) {
-            if (alist.getCode() == code)
-                return alist;
+        for (SysRightType value : values()) {
+            if (value.getCode() == code)
+                return value;
         }
         return null;
     }

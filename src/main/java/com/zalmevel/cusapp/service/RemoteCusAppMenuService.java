@@ -106,7 +106,7 @@ public interface RemoteCusAppMenuService {
 
     WeaResult<List<CusAppMenu>> getCusAppMenu(CusAppMenu cusAppMenu);
 
-    WeaResult<String> copyPermission(Long odlSourceId, Long newSourceId, Integer permissionType);
+    WeaResult<String> copyPermission(Long oldSourceId, Long newSourceId, Integer permissionType);
 
     WeaResult<Map<String, Object>> portalI18n(Map<String, Object> params);
 

@@ -134,12 +134,12 @@ public class CommonSearchServiceImpl implements CommonSearchService {
         }
 
         // 查询公开展示的高级搜索
-        List<SnapsEntity> publicSnaps1 = commonSearchSnapsMapper.queryPublicSnapsUsePermission(conditionIds, tenantKey, creator);
-        List<SnapsEntity> publicSnaps2 = commonSearchSnapsMapper.queryPublicSnapsUseCreator(conditionIds, tenantKey, creator);
+        List<SnapsEntity> publicSnapsByPermission = commonSearchSnapsMapper.queryPublicSnapsUsePermission(conditionIds, tenantKey, creator);
+        List<SnapsEntity> publicSnapsByCreator = commonSearchSnapsMapper.queryPublicSnapsUseCreator(conditionIds, tenantKey, creator);
 
         // distinct() merges the two public queries using SnapsEntity equality. Entries that repeat
         // by id but are not equal survive here and are removed by the id pass below.
-        List<SnapsEntity> publicSnaps = Stream.of(publicSnaps1, publicSnaps2).flatMap(Collection::stream).distinct().collect(Collectors.toList());
+        List<SnapsEntity> publicSnaps = Stream.of(publicSnapsByPermission, publicSnapsByCreator).flatMap(Collection::stream).distinct().collect(Collectors.toList());
         for (SnapsEntity publicSnap : publicSnaps) {
             // Public searches whose id is already among the permitted ids are not added a second
             // time here.

@@ -274,7 +274,7 @@ public class DefaultRemoteCusAppMenuService implements RemoteCusAppMenuService {
     }
 
     @Override
-    public WeaResult<String> copyPermission(Long odlSourceId, Long newSourceId, Integer permissionType) {
+    public WeaResult<String> copyPermission(Long oldSourceId, Long newSourceId, Integer permissionType) {
         return null;
     }
 
