@@ -14,8 +14,7 @@ public enum DataTargetType {
     }
 
     public static DataTargetType getInstance(int code) {
-        DataTargetType[] values = DataTargetType.values();
-        for (DataTargetType value : values) {
+        for (DataTargetType value : DataTargetType.values()) {
             if (value.getCode() == code) {
                 return value;
             }

@@ -62,11 +62,10 @@ public class CommonSearchController {
     @PostMapping("/deleteSnap")
     public WeaResult<Object> deleteSnapName(@RequestParam("id") String id) {
         String tenantKey = TenantContext.getCurrentTenantKey();
-        Long creator = UserContext.getCurrentEmployeeId();
         Long employeeId = UserContext.getCurrentEmployeeId();
         int languageId = I18nLanguageUtil.getLangId(employeeId);
         try {
-            commonConditionSearchService.deleteSnapsName(id, tenantKey, creator);
+            commonConditionSearchService.deleteSnapsName(id, tenantKey, employeeId);
         } catch (Exception e) {
             logger.error("删除常用筛选失败！");
             return WeaResult.fail(SystemEnv.getHtmlLabelName(245732L, languageId, tenantKey, "删除常用筛选失败"), true);

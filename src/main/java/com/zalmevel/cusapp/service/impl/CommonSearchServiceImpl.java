@@ -53,14 +53,13 @@ public class CommonSearchServiceImpl implements CommonSearchService {
     @Override
     public List<CusAppMenu> listSearchMenus(List<String> conditionIds, Integer isPublic) {
         String tenantKey = TenantContext.getCurrentTenantKey();
-        // Both creator and employeeId hold the current employee id. A null id fails when it is
-        // unboxed into the long parameters below; that happens inside the try, so it is logged and
+        // The current employee id is both the creator and the employee below. A null id fails when
+        // it is unboxed into the long parameters; that happens inside the try, so it is logged and
         // an empty list is returned.
-        Long creator = UserContext.getCurrentEmployeeId();
         Long employeeId = UserContext.getCurrentEmployeeId();
         List<CusAppMenu> menuList = new ArrayList<>();
         try {
-            List<SnapsEntity> snapsEntities = querySnapsNames(conditionIds, tenantKey, creator, employeeId, isPublic);
+            List<SnapsEntity> snapsEntities = querySnapsNames(conditionIds, tenantKey, employeeId, employeeId, isPublic);
             if (CollectionUtils.isNotEmpty(snapsEntities)) {
                 snapsEntities.forEach(snap -> {
                     CusAppMenu menu = new CusAppMenu();
@@ -113,16 +112,15 @@ public class CommonSearchServiceImpl implements CommonSearchService {
             userRoleListCache.getRoleList().forEach(role -> ids.add(role.getId()));
         }
         //查询有权限的snapsIds
-        List<Long> snapsIds = new ArrayList<>();
         // The returned list must be mutable, because the next line appends to it.
-        snapsIds = commonConditionSearchDao.queryAccessSnapsIds(ids);
+        List<Long> snapsIds = commonConditionSearchDao.queryAccessSnapsIds(ids);
         // -1 guarantees the id list handed to the permission query has at least one element, even
         // when no access rows were found.
         snapsIds.add(-1L);
 
         // 高级搜索管理员查询公开的，其他人按权限查询
         boolean isAdmin = authorityService.checkPermissionSet("advanceSearch", "advanceSearchAdmin");
-        List<SnapsEntity> permissionSnaps = new ArrayList<>();
+        List<SnapsEntity> permissionSnaps;
         if (isAdmin) {
             permissionSnaps = commonSearchSnapsMapper.queryAdminPublicSnaps(conditionIds, tenantKey);
         } else {

@@ -226,9 +226,8 @@ public class CustomMenuServiceImpl implements CustomMenuService {
                 // new id and becomes non-admin with this employee and the client's status.
                 CustomMenuDto adminMenu = customMenuMap.get(menu.getQueryId());
                 if (adminMenu == null) {
-                    String queryType = "personal";
                     adminMenu = new CustomMenuDto(IdGenerator.generate(), appId, menu.getContent(), MenuType.query.name(),
-                            menu.getQueryId(), queryType, status, employeeId, 0, new Date(), menu.getModuleId(), tenantKey, false);
+                            menu.getQueryId(), "personal", status, employeeId, 0, new Date(), menu.getModuleId(), tenantKey, false);
                 } else {
                     adminMenu.setId(IdGenerator.generate());
                     adminMenu.setAdmin(false);
@@ -320,9 +319,8 @@ public class CustomMenuServiceImpl implements CustomMenuService {
             menus.add(new CustomMenuDto(IdGenerator.generate(), appId, "全部"+ defaultMenuName, MenuType.all.name(), null,
                     null, MenuStatus.open.name(), employeeId, 1, new Date(), module, tenantKey, admin));
         } else {
-            CustomMenuDto defaultMenu = new CustomMenuDto(IdGenerator.generate(), appId, "全部"+ defaultMenuName, MenuType.all.name(), null,
-                    null, MenuStatus.open.name(), employeeId, 1, new Date(), module, tenantKey, admin);
-            menus.add(defaultMenu);
+            menus.add(new CustomMenuDto(IdGenerator.generate(), appId, "全部"+ defaultMenuName, MenuType.all.name(), null,
+                    null, MenuStatus.open.name(), employeeId, 1, new Date(), module, tenantKey, admin));
         }
         return menus;
     }
