@@ -12,23 +12,23 @@ public interface CustomMenuService {
      * 获取我的主题
      *
      * @param appId
-     * @param employeeId
-     * @param tenantKey
-     * @param menuType
+     * @param formId
+     * @param defaultMenuName
+     * @param module
      * @return
      */
-    List<CustomMenuDto> getOpenCustomMenuList(Long appId, Long employeeId, String tenantKey, String menuType);
+    List<CustomMenuDto> getOpenCustomMenuList(Long appId, Long formId, String defaultMenuName, String module);
 
     /**
      * 获取管理员设置的主题
      *
      * @param appId
-     * @param employeeId
-     * @param tenantKey
-     * @param menuType
+     * @param formId
+     * @param defaultMenuName
+     * @param module
      * @return
      */
-    List<CustomMenuDto> getAdminCustomMenuList(Long appId, Long employeeId, String tenantKey, String menuType);
+    List<CustomMenuDto> getAdminCustomMenuList(Long appId, Long formId, String defaultMenuName, String module);
 
     /**
      * There is no tenantKey parameter here, although every mapper method requires one.
@@ -37,20 +37,16 @@ public interface CustomMenuService {
 
     void deleteCustomMenu(Long appId, Long queryId);
 
-    /**
-     * enableAdmin and enableMine are string flags. CommonParams.numberToBool treats only "1" as
-     * true.
-     */
-    void updateMenuStatus(Long appId, Long queryId, String enableAdmin, String enableMine);
+    void updateMenuStatus(Long appId, Long queryId, String status, String menuType);
 
-    void saveMenuSort(Long appId, List<CustomMenuDto> menus, String menuType);
+    void saveMenuSort(Long appId, List<CustomMenuDto> menus, String module);
 
     void updatePersonalMenus(List<LeftMenuDto> leftMenus);
 
     /**
-     * Only an employee id is taken, with no appId or tenantKey.
+     * Only an app id is taken; the employee and tenant come from the signed-in user.
      */
-    void initPersonalMenus(Long employeeId);
+    void initPersonalMenus(Long appId);
 
-    int updateMenuNameId(Long appId, Long queryId, String menuNameKey, Long nameLabelId);
+    int updateMenuNameId(Long appId, Long queryId, String menuType, Long nameLabelId);
 }
