@@ -271,7 +271,7 @@ public class DataRightVO implements Serializable {
         permissionShareBean.setTargetType(getTargetType().getCode());
 
         if (getTargetId() == null) {
-            setTargetId(0l);
+            setTargetId(0L);
         }
 
         if (getTargetType() != null && getTargetType().equals(DataTargetType.role)) {

@@ -83,15 +83,11 @@ public class CommonSearchServiceImpl implements CommonSearchService {
      * time, and each snapshot id appears at most once.
      */
     public List<SnapsEntity> querySnapsNames(List<String> conditionIds, String tenantKey, long creator, long empId, Integer isPublic) {
-        List<Long> allSnapsIds = new ArrayList<>();
         List<SnapsEntity> allSnaps = new ArrayList<>();
         //私有主动查找
         if (isPublic == 0) {
             // 首先查询的是自己创建的高级搜索
             allSnaps = commonSearchSnapsMapper.querySnapsNamesUseCreator(conditionIds, tenantKey, creator);
-            allSnaps.forEach(snapsEntity -> {
-                allSnapsIds.add(snapsEntity.getId());
-            });
         }
         // 组装查询权限对象ID
         List<Long> ids = new ArrayList<>();
@@ -128,7 +124,6 @@ public class CommonSearchServiceImpl implements CommonSearchService {
         }
         for (SnapsEntity entity : permissionSnaps) {
             allSnaps.add(entity);
-            allSnapsIds.add(entity.getId());
         }
 
         // 查询公开展示的高级搜索
